@@ -1,0 +1,19 @@
+// Stand-in for the game (Minecraft Forge 1.12.2), not the real class: only what the mod calls.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+
+	private final String variant;
+
+	public ModelResourceLocation(String resourceName, String variantIn) {
+		super(resourceName);
+		variant = variantIn;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

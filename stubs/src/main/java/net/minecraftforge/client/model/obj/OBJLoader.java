@@ -1,0 +1,13 @@
+// Stand-in for the game (Minecraft Forge 1.12.2), not the real class: only what the mod calls.
+package net.minecraftforge.client.model.obj;
+
+import standin.GameLoader;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	/** Records the domain in the game being loaded. */
+	public void addDomain(String domain) {
+		GameLoader.current.objDomains.add(domain);
+	}
+}

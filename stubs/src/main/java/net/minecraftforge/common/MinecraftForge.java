@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft Forge 1.12.2), not the real class: only what the mod calls.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+
+	/** Not final here: the loader gives every load a new bus. */
+	public static EventBus EVENT_BUS = new EventBus();
+}
