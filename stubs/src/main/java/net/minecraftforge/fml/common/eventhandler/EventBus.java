@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft Forge 1.12.2), not the real class: only what the mod calls.
+// Stand-in for Minecraft Forge 1.12.2, not the real game.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Annotation;
