@@ -8,12 +8,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -129,6 +132,26 @@ public class MedievalRoleplayModTest {
 		assertArrayEquals(new int[]{3, 6, 7, 4}, material.damageReductionAmountArray);
 		assertEquals(9, material.enchantability);
 		assertEquals(1.5f, material.toughness, 0f);
+	}
+
+	@Test
+	public void everythingHasANameAndItsModelsShip() throws Exception {
+		GameLoader game = GameLoader.load(Side.CLIENT);
+		List<Object> things = new ArrayList<>(game.blocks.values());
+		things.addAll(game.items.values());
+		things.add(MCreatorMedievalMod.tab);
+		for (Object thing : things)
+			assertNotNull(thing.toString(), game.name(thing));
+		for (ModelResourceLocation model : game.models.values())
+			assertTrue(model.toString(), game.hasModel(model));
+		ClassLoader jar = getClass().getClassLoader();
+		for (ResourceLocation block : game.blocks.keySet()) {
+			assertNotNull(jar.getResource("assets/medievalroleplaymod/blockstates/" + block.func_110623_a() + ".json"));
+			assertNotNull(jar.getResource("assets/medievalroleplaymod/models/block/" + block.func_110623_a() + ".json"));
+		}
+		String armour = ((ItemArmor) MCreatorEnglishChain.helmet).material.textureName.replace(":", "/textures/models/armor/");
+		assertNotNull(jar.getResource("assets/" + armour + "_layer_1.png"));
+		assertNotNull(jar.getResource("assets/" + armour + "_layer_2.png"));
 	}
 
 	@Test
