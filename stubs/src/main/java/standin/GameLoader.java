@@ -45,6 +45,8 @@ public class GameLoader {
 	public static GameLoader current;
 
 	private static final ClassLoader CLASSES = GameLoader.class.getClassLoader();
+	private static final String MOD = "L" + Mod.class.getName().replace('.', '/') + ";";
+	private static final String HOLDER = "L" + GameRegistry.ObjectHolder.class.getName().replace('.', '/') + ";";
 
 	public final Side side;
 	public final Map<ResourceLocation, Block> blocks = new LinkedHashMap<>();
@@ -124,8 +126,7 @@ public class GameLoader {
 				if (!name.endsWith(".class"))
 					continue;
 				String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
-				if (bytes.contains("L" + Mod.class.getName().replace('.', '/') + ";")
-						|| bytes.contains("L" + GameRegistry.ObjectHolder.class.getName().replace('.', '/') + ";"))
+				if (bytes.contains(MOD) || bytes.contains(HOLDER))
 					classes.add(Class.forName(name.substring(0, name.length() - 6)
 							.replace(root.getFileSystem().getSeparator(), "."), false, CLASSES));
 			}

@@ -14,8 +14,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material blockMaterial;
 	public SoundType blockSoundType;
 	public String unlocalizedName;
-	public String harvestTool;
-	public int harvestLevel = -1;
+	private String harvestTool;
+	private int harvestLevel = -1;
 	public float blockHardness;
 	public float blockResistance;
 	public int lightValue;
