@@ -182,10 +182,10 @@ public class GameLoader {
 		int missing = 0;
 		for (Item item : items.values()) {
 			ModelResourceLocation model = models.get(item);
-			String shown = model == null ? "none" : hasModel(model) ? model.toString() : model + " MISSING";
-			missing += shown.endsWith("MISSING") ? 1 : 0;
-			System.out.println("item " + item.getRegistryName() + " = " + label(item)
-					+ (side == Side.CLIENT ? ", model " + shown : ""));
+			boolean lost = model != null && !hasModel(model);
+			missing += lost ? 1 : 0;
+			System.out.println("item " + item.getRegistryName() + " = " + label(item) + (side == Side.CLIENT
+					? ", model " + (model == null ? "none" : model + (lost ? " MISSING" : "")) : ""));
 			if (item.func_77640_w() != null)
 				tabs.add(item.func_77640_w());
 		}
