@@ -18,10 +18,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBroadsword extends medievalroleplaymod.ModElement {
 
 	/**
-	 * The field is named block but holds an Item; Forge fills it after item registration.
+	 * Forge fills this in after item registration; it reads null before then.
 	 */
 	@GameRegistry.ObjectHolder("medievalroleplaymod:broadsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBroadsword(medievalroleplaymod instance) {
 		super(instance);
 		// Harvest level 1, 100 uses, efficiency 5, damage 8, enchantability 30. The sword adds 3
@@ -41,7 +41,7 @@ public class MCreatorBroadsword extends medievalroleplaymod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("medievalroleplaymod:broadsword", "inventory"));
 	}
 

@@ -21,7 +21,7 @@ public class MCreatorDagger extends medievalroleplaymod.ModElement {
 	 * Forge fills this in after item registration; it reads null before then.
 	 */
 	@GameRegistry.ObjectHolder("medievalroleplaymod:dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDagger(medievalroleplaymod instance) {
 		super(instance);
 		// Damage 4 plus the sword's base 3 gives 7. Enchantability is 2, against the broadsword's
@@ -41,7 +41,7 @@ public class MCreatorDagger extends medievalroleplaymod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("medievalroleplaymod:dagger", "inventory"));
 	}
 

@@ -21,7 +21,7 @@ public class MCreatorFalchion extends medievalroleplaymod.ModElement {
 	 * Forge fills this in after item registration; it reads null before then.
 	 */
 	@GameRegistry.ObjectHolder("medievalroleplaymod:falchion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFalchion(medievalroleplaymod instance) {
 		super(instance);
 		// Damage 7 plus the sword's base 3 gives 10. Efficiency is 6, the highest of these swords.
@@ -40,7 +40,7 @@ public class MCreatorFalchion extends medievalroleplaymod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("medievalroleplaymod:falchion", "inventory"));
 	}
 

@@ -21,7 +21,7 @@ public class MCreatorFlail extends medievalroleplaymod.ModElement {
 	 * Forge fills this in after item registration; it reads null before then.
 	 */
 	@GameRegistry.ObjectHolder("medievalroleplaymod:flail")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFlail(medievalroleplaymod instance) {
 		super(instance);
 		// Damage 8 plus the sword's base 3 gives 11, the same as the broadsword, but with
@@ -40,7 +40,7 @@ public class MCreatorFlail extends medievalroleplaymod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("medievalroleplaymod:flail", "inventory"));
 	}
 

@@ -21,7 +21,7 @@ public class MCreatorHalberd extends medievalroleplaymod.ModElement {
 	 * Forge fills this in after item registration; it reads null before then.
 	 */
 	@GameRegistry.ObjectHolder("medievalroleplaymod:halberd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHalberd(medievalroleplaymod instance) {
 		super(instance);
 		// Damage 6 plus the sword's base 3 gives 9. It has 100 uses, like the other swords here.
@@ -39,7 +39,7 @@ public class MCreatorHalberd extends medievalroleplaymod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("medievalroleplaymod:halberd", "inventory"));
 	}
 

@@ -15,7 +15,7 @@ public class MCreatorMedievalMod extends medievalroleplaymod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBroadsword.block);
+				return new ItemStack(MCreatorBroadsword.item);
 			}
 		};
 	}

@@ -40,8 +40,8 @@ public class MedievalRoleplayModTest {
 		assertEquals(12, game.models.size());
 		for (Object holder : Arrays.asList(MCreatorBetterstump.block, MCreatorBook.block, MCreatorKey.block))
 			assertTrue(game.blocks.containsValue(holder));
-		for (Object holder : Arrays.asList(MCreatorBroadsword.block, MCreatorDagger.block, MCreatorFalchion.block,
-				MCreatorFlail.block, MCreatorHalberd.block, MCreatorEnglishChain.helmet, MCreatorEnglishChain.body,
+		for (Object holder : Arrays.asList(MCreatorBroadsword.item, MCreatorDagger.item, MCreatorFalchion.item,
+				MCreatorFlail.item, MCreatorHalberd.item, MCreatorEnglishChain.helmet, MCreatorEnglishChain.body,
 				MCreatorEnglishChain.legs, MCreatorEnglishChain.boots))
 			assertTrue(game.items.containsValue(holder));
 	}
@@ -98,11 +98,11 @@ public class MedievalRoleplayModTest {
 	@Test
 	public void swordsCarryTheirToolMaterial() throws Exception {
 		GameLoader.load(Side.SERVER);
-		assertSword(MCreatorBroadsword.block, 5f, 8f, 30);
-		assertSword(MCreatorDagger.block, 4f, 4f, 2);
-		assertSword(MCreatorFalchion.block, 6f, 7f, 2);
-		assertSword(MCreatorFlail.block, 5f, 8f, 2);
-		assertSword(MCreatorHalberd.block, 4f, 6f, 2);
+		assertSword(MCreatorBroadsword.item, 5f, 8f, 30);
+		assertSword(MCreatorDagger.item, 4f, 4f, 2);
+		assertSword(MCreatorFalchion.item, 6f, 7f, 2);
+		assertSword(MCreatorFlail.item, 5f, 8f, 2);
+		assertSword(MCreatorHalberd.item, 4f, 6f, 2);
 	}
 
 	private static void assertSword(Item sword, float efficiency, float damage, int enchantability) {
